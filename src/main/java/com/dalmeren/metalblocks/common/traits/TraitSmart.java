@@ -33,8 +33,8 @@ public class TraitSmart extends AbstractTrait
 				ItemStack stack = player.field_71071_by.func_70301_a(i);
 				stacks.clear();
 				stacks.add(stack);
-				// The trailing true asks for a simulated repair, so only the returned copy holds
-				// the repaired damage.
+				// The trailing true removes the repair item used from its stack; the returned copy
+				// holds the repaired damage.
 				ItemStack tryRepair = ToolBuilder.tryRepairTool(stacks, tool, true);
 				if(!tryRepair.func_190926_b())
 				{

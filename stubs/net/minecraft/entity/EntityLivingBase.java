@@ -1,0 +1,24 @@
+/** Stand-in for Minecraft's EntityLivingBase. */
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity
+{
+	public Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
+
+	public EntityLivingBase(World world)
+	{
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect)
+	{
+		effects.put(effect.potion, effect);
+	}
+}
