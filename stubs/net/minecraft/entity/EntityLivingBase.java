@@ -1,16 +1,14 @@
 /** Stand-in for Minecraft's EntityLivingBase. */
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity
 {
-	public Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
+	public Map<Potion, PotionEffect> effects = new HashMap<>();
 
 	public EntityLivingBase(World world)
 	{

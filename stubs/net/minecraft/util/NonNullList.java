@@ -7,6 +7,6 @@ public class NonNullList<E> extends ArrayList<E>
 {
 	public static <E> NonNullList<E> func_191196_a()
 	{
-		return new NonNullList<E>();
+		return new NonNullList<>();
 	}
 }

@@ -1,14 +1,13 @@
 /** Stand-in for Minecraft's InventoryPlayer. */
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer
 {
-	public List<ItemStack> slots = new ArrayList<ItemStack>();
+	public List<ItemStack> slots = new ArrayList<>();
 
 	public int func_70302_i_()
 	{

@@ -3,20 +3,18 @@ package slimeknights.tconstruct.library.traits;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.event.world.BlockEvent;
 
 import slimeknights.tconstruct.library.modifiers.IModifier;
-import slimeknights.tconstruct.library.modifiers.ModifierNBT;
 
 public abstract class AbstractTrait implements IModifier
 {
 	protected static final Random random = new Random();
-	protected final String identifier;
+	private final String identifier;
 	public final int color;
 
 	public AbstractTrait(String identifier, int color)
@@ -25,7 +23,6 @@ public abstract class AbstractTrait implements IModifier
 		this.color = color;
 	}
 
-	@Override
 	public String getIdentifier()
 	{
 		return identifier;
@@ -36,16 +33,13 @@ public abstract class AbstractTrait implements IModifier
 		addLevels(tool, identifier, 1);
 	}
 
-	/** The first trait put under a name stays its modifier. */
 	protected void addLevels(ItemStack tool, String name, int levels)
 	{
 		if(tool.tag == null)
-		{
 			tool.tag = new NBTTagCompound();
-		}
 		NBTTagCompound modifierTag = (NBTTagCompound)tool.tag.computeIfAbsent(name, key -> new NBTTagCompound());
 		modifierTag.putIfAbsent("trait", this);
-		modifierTag.put("level", new ModifierNBT(modifierTag).level + levels);
+		modifierTag.merge("level", levels, (a, b) -> (Integer)a + (Integer)b);
 	}
 
 	public void onUpdate(ItemStack tool, World world, Entity entity, int itemSlot, boolean isSelected)

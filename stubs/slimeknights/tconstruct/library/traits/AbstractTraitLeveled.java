@@ -11,11 +11,10 @@ public abstract class AbstractTraitLeveled extends AbstractTrait
 	public AbstractTraitLeveled(String identifier, String suffix, int color, int maxLevels, int levels)
 	{
 		super(identifier + suffix, color);
-		this.name = identifier;
+		name = identifier;
 		this.levels = levels;
 	}
 
-	@Override
 	public void apply(ItemStack tool)
 	{
 		addLevels(tool, name, levels);

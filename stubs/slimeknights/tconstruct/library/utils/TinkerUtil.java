@@ -1,8 +1,7 @@
 /** Replacement for the tool library's TinkerUtil. */
 package slimeknights.tconstruct.library.utils;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -13,20 +12,15 @@ public class TinkerUtil
 {
 	public static NBTTagCompound getModifierTag(ItemStack tool, String name)
 	{
-		Object modifierTag = tool.func_77942_o() ? tool.func_77978_p().get(name) : null;
-		return modifierTag == null ? new NBTTagCompound() : (NBTTagCompound)modifierTag;
+		return (NBTTagCompound)(tool.tag == null ? new NBTTagCompound() : tool.tag.getOrDefault(name, new NBTTagCompound()));
 	}
 
 	public static List<IModifier> getModifiers(ItemStack tool)
 	{
-		List<IModifier> modifiers = new ArrayList<IModifier>();
-		if(tool.func_77942_o())
-		{
-			for(Object modifierTag : tool.func_77978_p().values())
-			{
+		List<IModifier> modifiers = new ArrayList<>();
+		if(tool.tag != null)
+			for(Object modifierTag : tool.tag.values())
 				modifiers.add((IModifier)((NBTTagCompound)modifierTag).get("trait"));
-			}
-		}
 		return modifiers;
 	}
 }

@@ -15,9 +15,7 @@ public class ToolBuilder
 				ItemStack repaired = tool.func_77946_l();
 				repaired.func_77964_b(Math.max(0, tool.func_77952_i() - tool.func_77958_k() / 4));
 				if(removeItems)
-				{
 					stack.count--;
-				}
 				return repaired;
 			}
 		}
