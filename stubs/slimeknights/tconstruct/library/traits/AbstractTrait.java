@@ -15,12 +15,10 @@ public abstract class AbstractTrait implements IModifier
 {
 	protected static final Random random = new Random();
 	private final String identifier;
-	public final int color;
 
 	public AbstractTrait(String identifier, int color)
 	{
 		this.identifier = identifier;
-		this.color = color;
 	}
 
 	public String getIdentifier()
