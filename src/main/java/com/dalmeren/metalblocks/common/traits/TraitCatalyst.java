@@ -114,7 +114,6 @@ public class TraitCatalyst extends AbstractTraitLeveled
     		
     		if(collapsedDrops.containsKey(id) && collapsedInventory.containsKey(id))
     		{
-    			int destinationCount = collapsedDrops.get(id);
     			int inventoryCount = collapsedInventory.get(id);
     			
         		// One bonus level per full 64 of the matching item in the inventory, capped at the
